@@ -1,0 +1,216 @@
+package org.belvetor.__;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import javax.swing.JDialog;
+import javax.swing.border.Border;
+
+final class b extends cA {
+	private a model;
+	private static transient volatile Object[] callSites;
+
+	b(a parent, int value, Color color, JDialog dialog) {
+		super(2, null);
+		this.setBorder(borderSite(4, 0, 0, 0));
+		this.add(componentSite());
+		this.add(new c(this, 2, cM.dAZ, dialog));
+	}
+
+	private static Object bootstrapFirst(Object caller, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+		if (callSites == null) callSites = new Object[2];
+		if (callSites[0] == null) {
+			callSites[0] = new ConstantCallSite(MethodHandles.lookup()
+					.findStatic(Class.forName(bF$ThL.鄼("")),
+					bF$ThL.鄼(""),
+					type).asType(type));
+		}
+
+		return callSites[0];
+	}
+
+	private static Object bootstrapSecond(Object caller, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+		if (callSites == null) callSites = new Object[2];
+		if (callSites[1] == null) {
+			callSites[1] = new ConstantCallSite(MethodHandles.lookup()
+					.findStatic(Class.forName(dg$bi.망("")),
+					dg$bi.망(""),
+					type).asType(type));
+		}
+
+		return callSites[1];
+	}
+
+	private static Border borderSite(int top, int left, int bottom, int right) {
+		Linkage linked = Linkage.cells.get(0);
+		if (linked == null) {
+			try {
+				Object site = Linkage.site(borderHandle(), MethodHandles.lookup(), "", borderType());
+				linked = Linkage.keep(0, site, null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(0, null, error);
+			}
+		}
+
+		Border border;
+		try {
+			border = (Border) ((CallSite) linked.get()).getTarget().invokeExact(top, left, bottom, right);
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
+		}
+
+		return border;
+	}
+
+	private static MethodHandle borderHandle() {
+		Linkage linked = Linkage.cells.get(1);
+		if (linked == null) {
+			try {
+				Object handle = MethodHandles.lookup().findStatic(b.class, "", bootstrapType());
+				linked = Linkage.keep(1, handle, null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage.keep(1, null, Linkage.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage.keep(1, null, error);
+			}
+		}
+
+		return (MethodHandle) linked.get();
+	}
+
+	private static MethodType bootstrapType() {
+		Class<?>[] parameters = new Class<?>[]{Object.class, String.class, MethodType.class};
+		return MethodType.methodType(Object.class, parameters);
+	}
+
+	private static MethodType borderType() {
+		Class<?>[] parameters = new Class<?>[]{Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE};
+		return MethodType.methodType(Border.class, parameters);
+	}
+
+	private static Component componentSite() {
+		Linkage linked = Linkage.cells.get(2);
+		if (linked == null) {
+			try {
+				Object site = Linkage.site(componentHandle(), MethodHandles.lookup(), "", componentType());
+				linked = Linkage.keep(2, site, null);
+			} catch (LinkageError error) {
+				linked = Linkage.keep(2, null, error);
+			}
+		}
+
+		Component component;
+		try {
+			component = (Component) ((CallSite) linked.get()).getTarget().invokeExact();
+		} catch (Throwable thrown) {
+			throw Linkage.pass(thrown);
+		}
+
+		return component;
+	}
+
+	private static MethodHandle componentHandle() {
+		Linkage linked = Linkage.cells.get(3);
+		if (linked == null) {
+			try {
+				Object handle = MethodHandles.lookup().findStatic(b.class, "", bootstrapType());
+				linked = Linkage.keep(3, handle, null);
+			} catch (ReflectiveOperationException error) {
+				linked = Linkage.keep(3, null, Linkage.failure(error));
+			} catch (LinkageError error) {
+				linked = Linkage.keep(3, null, error);
+			}
+		}
+
+		return (MethodHandle) linked.get();
+	}
+
+	private static MethodType componentType() {
+		Class<?>[] parameters = new Class<?>[0];
+		return MethodType.methodType(Component.class, parameters);
+	}
+
+	// Caches each lazily linked call site or handle, or the error that linking it raised.
+	private static final class Linkage {
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(4);
+		final Object value;
+		final LinkageError error;
+
+		Linkage(Object value, LinkageError error) {
+			this.value = value;
+			this.error = error;
+		}
+
+		static Linkage keep(int cell, Object value, LinkageError error) {
+			cells.compareAndSet(cell, null, new Linkage(value, error));
+			return cells.get(cell);
+		}
+
+		Object get() {
+			if (error != null) {
+				throw error;
+			}
+			return value;
+		}
+
+		static Object site(MethodHandle bootstrap, Object... arguments) {
+			try {
+				Object made = bootstrap.invokeWithArguments(arguments);
+				if (!(made instanceof CallSite)) {
+					throw new ClassCastException();
+				}
+				if (!((CallSite) made).getTarget().type().equals(arguments[2])) {
+					throw new WrongMethodTypeException();
+				}
+				return made;
+			} catch (Error error) {
+				throw error;
+			} catch (Throwable thrown) {
+				throw new BootstrapMethodError(thrown);
+			}
+		}
+
+		static Object constant(MethodHandle bootstrap, Object... arguments) {
+			try {
+				if (bootstrap.type().parameterCount() < 2
+						|| bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+					throw new BootstrapMethodError();
+				}
+				return MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
+			} catch (Error error) {
+				throw error;
+			} catch (Throwable thrown) {
+				throw new BootstrapMethodError(thrown);
+			}
+		}
+
+		static LinkageError failure(ReflectiveOperationException thrown) {
+			if (thrown.getCause() instanceof LinkageError) {
+				return (LinkageError) thrown.getCause();
+			}
+			LinkageError error = new IncompatibleClassChangeError(thrown.getMessage());
+			if (thrown instanceof IllegalAccessException) {
+				error = new IllegalAccessError(thrown.getMessage());
+			}
+			if (thrown instanceof NoSuchMethodException) {
+				error = new NoSuchMethodError(thrown.getMessage());
+			}
+			if (thrown instanceof NoSuchFieldException) {
+				error = new NoSuchFieldError(thrown.getMessage());
+			}
+			error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+			return error;
+		}
+
+		static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+			throw (T) thrown;
+		}
+	}
+}
