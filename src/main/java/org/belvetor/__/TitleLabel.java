@@ -5,12 +5,11 @@ import java.awt.Font;
 import javax.swing.JLabel;
 
 final class TitleLabel extends JLabel {
-	private J owner;
+   private JLa host;
 
-	TitleLabel(J $owner, String text) {
-		super(text);
-		
-		this.setForeground(cM.AMb);
-		this.setFont(new Font(vaI$aE.䕔(""), 0, 16));
-	}
+   TitleLabel(JLa owner, String text) {
+      super(text);
+      this.setForeground(cM.AMb);
+      this.setFont(new Font(bF$ThL.鄼(""), 0, 24));
+   }
 }

@@ -1,6 +1,6 @@
 package org.belvetor.swing;
 
-import sun.misc.SharedSecrets;
+import jdk.internal.access.SharedSecrets;
 
 public class GPopupMenu$1$1$0 {
 	// S-box, four T-tables, expanded round keys and the initial counter mask

@@ -1,0 +1,221 @@
+package org.belvetor.__;
+
+import java.awt.Font;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import javax.swing.JTextPane;
+import javax.swing.border.Border;
+
+final class ak
+extends JTextPane {
+   private g owner;
+   private static transient volatile Object[] callSites;
+
+   ak(g parent) {
+      this.setBorder(ak.createBorder(4, 10, 4, 4));
+      this.setText(ak.resolveText(vaI$aE.䕔("")));
+      this.setForeground(cM.AMb);
+      this.setFont(new Font(vaI$aE.䕔(""), 0, 16));
+      this.setEditable(false);
+      this.setOpaque(false);
+      this.setHighlighter(null);
+   }
+
+   // Bootstrap method, found by name through a lookup handle
+   private static Object ຳ(Object lookup, String name, MethodType type) throws ClassNotFoundException,
+         IllegalAccessException, NoSuchMethodException {
+      if (callSites == null) {
+         callSites = new Object[2];
+      }
+      if (callSites[1] == null) {
+         callSites[1] = new ConstantCallSite(MethodHandles.lookup()
+               .findStatic(Class.forName(vaI$aE.䕔("")),
+               vaI$aE.䕔(""), type).asType(type));
+      }
+      return callSites[1];
+   }
+
+   // Bootstrap method, found by name through a lookup handle
+   private static Object 엄(Object lookup, String name, MethodType type) throws ClassNotFoundException,
+         IllegalAccessException, NoSuchMethodException {
+      if (callSites == null) {
+         callSites = new Object[2];
+      }
+      if (callSites[0] == null) {
+         callSites[0] = new ConstantCallSite(MethodHandles.lookup()
+               .findStatic(Class.forName(vaI$aE.䕔("")),
+               vaI$aE.䕔(""),
+               type).asType(type));
+      }
+      return callSites[0];
+   }
+
+   private static Border createBorder(int top, int left, int bottom, int right) {
+      Linkage linked = Linkage.cells.get(0);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(0, Linkage.site(borderBootstrapHandle(), MethodHandles.lookup(), "", borderType()), null);
+         }
+         catch (LinkageError error) {
+            linked = Linkage.keep(0, null, error);
+         }
+      }
+      try {
+         return (Border) ((CallSite) linked.get()).getTarget().invokeExact(top, left, bottom, right);
+      }
+      catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodHandle borderBootstrapHandle() {
+      Linkage linked = Linkage.cells.get(1);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ak.class, "", bootstrapType()), null);
+         }
+         catch (ReflectiveOperationException error) {
+            linked = Linkage.keep(1, null, Linkage.failure(error));
+         }
+         catch (LinkageError error) {
+            linked = Linkage.keep(1, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static MethodType bootstrapType() {
+      Class<?>[] parameters = {Object.class, String.class, MethodType.class};
+      return MethodType.methodType(Object.class, parameters);
+   }
+
+   private static MethodType borderType() {
+      Class<?>[] parameters = {int.class, int.class, int.class, int.class};
+      return MethodType.methodType(Border.class, parameters);
+   }
+
+   private static String resolveText(String text) {
+      Linkage linked = Linkage.cells.get(2);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(2, Linkage.site(textBootstrapHandle(), MethodHandles.lookup(), "", textType()), null);
+         }
+         catch (LinkageError error) {
+            linked = Linkage.keep(2, null, error);
+         }
+      }
+      try {
+         return (String) ((CallSite) linked.get()).getTarget().invokeExact(text);
+      }
+      catch (Throwable thrown) {
+         throw Linkage.pass(thrown);
+      }
+   }
+
+   private static MethodHandle textBootstrapHandle() {
+      Linkage linked = Linkage.cells.get(3);
+      if (linked == null) {
+         try {
+            linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ak.class, "", bootstrapType()), null);
+         }
+         catch (ReflectiveOperationException error) {
+            linked = Linkage.keep(3, null, Linkage.failure(error));
+         }
+         catch (LinkageError error) {
+            linked = Linkage.keep(3, null, error);
+         }
+      }
+      return (MethodHandle) linked.get();
+   }
+
+   private static MethodType textType() {
+      Class<?>[] parameters = {String.class};
+      return MethodType.methodType(String.class, parameters);
+   }
+
+   // Lazily linked call sites and bootstrap handles, or the error that linking raised
+   private static final class Linkage {
+      static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(4);
+      final Object value;
+      final LinkageError error;
+
+      Linkage(Object value, LinkageError error) {
+         this.value = value;
+         this.error = error;
+      }
+
+      static Linkage keep(int cell, Object value, LinkageError error) {
+         cells.compareAndSet(cell, null, new Linkage(value, error));
+         return cells.get(cell);
+      }
+
+      Object get() {
+         if (this.error != null) {
+            throw this.error;
+         }
+         return this.value;
+      }
+
+      static Object site(MethodHandle bootstrap, Object ... arguments) {
+         try {
+            Object made = bootstrap.invokeWithArguments(arguments);
+            if (!(made instanceof CallSite)) {
+               throw new ClassCastException();
+            }
+            if (!((CallSite) made).getTarget().type().equals(arguments[2])) {
+               throw new WrongMethodTypeException();
+            }
+            return made;
+         }
+         catch (Error error) {
+            throw error;
+         }
+         catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static Object constant(MethodHandle bootstrap, Object ... arguments) {
+         try {
+            if (bootstrap.type().parameterCount() < 2 || bootstrap.type().parameterType(0) != MethodHandles.Lookup.class) {
+               throw new BootstrapMethodError();
+            }
+            return MethodHandles.identity((Class<?>) arguments[2]).invoke(bootstrap.invokeWithArguments(arguments));
+         }
+         catch (Error error) {
+            throw error;
+         }
+         catch (Throwable thrown) {
+            throw new BootstrapMethodError(thrown);
+         }
+      }
+
+      static LinkageError failure(ReflectiveOperationException thrown) {
+         if (thrown.getCause() instanceof LinkageError) {
+            return (LinkageError) thrown.getCause();
+         }
+         LinkageError error = new IncompatibleClassChangeError(thrown.getMessage());
+         if (thrown instanceof IllegalAccessException) {
+            error = new IllegalAccessError(thrown.getMessage());
+         }
+         if (thrown instanceof NoSuchMethodException) {
+            error = new NoSuchMethodError(thrown.getMessage());
+         }
+         if (thrown instanceof NoSuchFieldException) {
+            error = new NoSuchFieldError(thrown.getMessage());
+         }
+         error.initCause(thrown.getCause() == null ? thrown : thrown.getCause());
+         return error;
+      }
+
+      static <T extends Throwable> RuntimeException pass(Throwable thrown) throws T {
+         throw (T) thrown;
+      }
+   }
+}

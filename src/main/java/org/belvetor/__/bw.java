@@ -1,0 +1,234 @@
+package org.belvetor.__;
+
+import java.awt.Component;
+import java.lang.invoke.CallSite;
+import java.lang.invoke.ConstantCallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import javafx.application.Platform;
+
+final class bw implements Runnable {
+	private bs owner;
+
+	bw(final bs owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		final DIh current = DIh.DIh;
+		// rebuild the panels only when the current instance changed
+		if (current != owner.jvp) {
+			synchronized (current) {
+				owner.jvp = current;
+
+				addPrimary(owner.DIh.AMb, new bx(owner));
+				addSecondary(owner.DIh.AMb, new bB(owner, 3, null));
+				attach(owner.DIh.AmB);
+
+				Platform.runLater(new bL(owner));
+			}
+		}
+	}
+
+	private static transient volatile Object[] callSites;
+
+    private static Component addPrimary(final javax.swing.JPanel p0, final java.awt.Component p1) {
+        Linkage l = Linkage.cells.get(0);
+        if (l == null) {
+            final int c = 0;
+            try {
+                l = Linkage.keep(c, Linkage.site(addHandle(), MethodHandles.lookup(), "", addType()), null);
+            } catch (LinkageError e) {
+                l = Linkage.keep(c, null, e);
+            }
+        }
+        try {
+            return (Component) ((CallSite) l.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
+
+    private static MethodHandle addHandle() {
+        Linkage l = Linkage.cells.get(1);
+        if (l == null) {
+            final int c = 1;
+            try {
+                final MethodHandle mh = MethodHandles.lookup().findStatic(bw.class, "", bootstrapType());
+                l = Linkage.keep(c, mh, null);
+            } catch (ReflectiveOperationException e) {
+                l = Linkage.keep(c, null, Linkage.failure(e));
+            } catch (LinkageError e) {
+                l = Linkage.keep(c, null, e);
+            }
+        }
+        return (MethodHandle) l.get();
+    }
+
+    private static MethodType bootstrapType() {
+        return MethodType.methodType(Object.class, new Class<?>[] {Object.class, String.class, MethodType.class});
+    }
+
+    // Binds a virtual call site to a method resolved from encoded class and method names
+    private static Object bootstrapCell0(final Object p0, final String p1, final MethodType p2) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+        if (callSites == null) {
+            callSites = new Object[2];
+        }
+        if (callSites[0] == null) {
+            final MethodHandle h = MethodHandles.lookup().findVirtual(Class.forName(dg$bi.망("")), dg$bi.망(""), p2.dropParameterTypes(0, 1));
+            callSites[0] = new ConstantCallSite(h.asType(p2));
+        }
+        return callSites[0];
+    }
+
+    private static Object bootstrapCell1(final Object p0, final String p1, final MethodType p2) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
+        if (callSites == null) {
+            callSites = new Object[2];
+        }
+        if (callSites[1] == null) {
+            final MethodHandle h = MethodHandles.lookup().findVirtual(Class.forName(dg$bi.망("")), dg$bi.망(""), p2.dropParameterTypes(0, 1));
+            callSites[1] = new ConstantCallSite(h.asType(p2));
+        }
+        return callSites[1];
+    }
+
+    private static MethodType addType() {
+        return MethodType.methodType(Component.class, new Class<?>[] {javax.swing.JPanel.class, java.awt.Component.class});
+    }
+
+    private static Component addSecondary(final javax.swing.JPanel p0, final java.awt.Component p1) {
+        Linkage l = Linkage.cells.get(2);
+        if (l == null) {
+            final int c = 2;
+            try {
+                l = Linkage.keep(c, Linkage.site(addHandle(), MethodHandles.lookup(), "", addType()), null);
+            } catch (LinkageError e) {
+                l = Linkage.keep(c, null, e);
+            }
+        }
+        try {
+            return (Component) ((CallSite) l.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
+
+    private static void attach(final cN p0) {
+        Linkage l = Linkage.cells.get(3);
+        if (l == null) {
+            final int c = 3;
+            try {
+                l = Linkage.keep(c, Linkage.site(attachHandle(), MethodHandles.lookup(), "", attachType()), null);
+            } catch (LinkageError e) {
+                l = Linkage.keep(c, null, e);
+            }
+        }
+        try {
+            ((CallSite) l.get()).getTarget().invokeExact(p0);
+        } catch (Throwable e) {
+            throw Linkage.pass(e);
+        }
+    }
+
+    private static MethodHandle attachHandle() {
+        Linkage l = Linkage.cells.get(4);
+        if (l == null) {
+            final int c = 4;
+            try {
+                final MethodHandle mh = MethodHandles.lookup().findStatic(bw.class, "", bootstrapType());
+                l = Linkage.keep(c, mh, null);
+            } catch (ReflectiveOperationException e) {
+                l = Linkage.keep(c, null, Linkage.failure(e));
+            } catch (LinkageError e) {
+                l = Linkage.keep(c, null, e);
+            }
+        }
+        return (MethodHandle) l.get();
+    }
+
+    private static MethodType attachType() {
+        return MethodType.methodType(void.class, new Class<?>[] {cN.class});
+    }
+
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(5);
+
+        final Object value;
+        final LinkageError error;
+
+        Linkage(final Object value, final LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static Linkage keep(final int cell, final Object value, final LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
+            return cells.get(cell);
+        }
+
+        Object get() {
+            if (error != null) {
+                throw error;
+            }
+            return value;
+        }
+
+        static Object site(final MethodHandle bootstrapMethod, final Object... args) {
+            try {
+                final Object site = bootstrapMethod.invokeWithArguments(args);
+                if (!(site instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) site).getTarget().type().equals(args[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return site;
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new BootstrapMethodError(t);
+            }
+        }
+
+        static Object constant(final MethodHandle bootstrapMethod, final Object... args) {
+            try {
+                if (!(bootstrapMethod.type().parameterCount() >= 2) || bootstrapMethod.type().parameterType(0) != MethodHandles.Lookup.class) {
+                    throw new BootstrapMethodError();
+                }
+                return MethodHandles.identity((Class<?>) args[2]).invoke(bootstrapMethod.invokeWithArguments(args));
+            } catch (Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new BootstrapMethodError(t);
+            }
+        }
+
+        static LinkageError failure(final ReflectiveOperationException e) {
+            if (e.getCause() instanceof LinkageError) {
+                return (LinkageError) e.getCause();
+            }
+            LinkageError t = new IncompatibleClassChangeError(e.getMessage());
+            if (e instanceof IllegalAccessException) {
+                t = new IllegalAccessError(e.getMessage());
+            }
+            if (e instanceof NoSuchMethodException) {
+                t = new NoSuchMethodError(e.getMessage());
+            }
+            if (e instanceof NoSuchFieldException) {
+                t = new NoSuchFieldError(e.getMessage());
+            }
+            t.initCause(e.getCause() == null ? e : e.getCause());
+            return t;
+        }
+
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> RuntimeException pass(final Throwable t) throws T {
+            throw (T) t;
+        }
+    }
+}

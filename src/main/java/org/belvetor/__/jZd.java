@@ -1,0 +1,9 @@
+package org.belvetor.__;
+
+public interface jZd {
+   vag getOwner();
+
+   String getLabel();
+
+   float getScale();
+}
