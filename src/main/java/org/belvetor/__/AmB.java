@@ -336,8 +336,8 @@ public class AmB extends DIh {
 					continue;
 				}
 				org.json.AmB file = new org.json.AmB();
-				file.DIh(dg$bi.망(""), link54(instance, info.DIh));
-				file.DIh(dg$bi.망(""), link55(info.AmB));
+				file.DIh(dg$bi.망(""), (Object) link54(instance, info.DIh));
+				file.DIh(dg$bi.망(""), (Object) link55(info.AmB));
 				configFiles.DIh(file);
 			}
 			this.config.DIh(dg$bi.망(""), configFiles);

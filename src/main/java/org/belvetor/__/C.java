@@ -14,13 +14,13 @@ import javax.swing.border.Border;
 
 final class C extends cA {
 
-    final z owner;
+    final z DIh;
 
     private static transient volatile Object[] cache;
 
     C(z owner, final int newX, final Color color) {
         super(2, null);
-        this.owner = owner;
+        this.DIh = owner;
         setBorder(border(4, 10, 4, 4));
         add(new D(this, 2, cM.jQA));
         add(filler());

@@ -24,8 +24,8 @@ final class D extends cA {
     private static transient volatile Object[] callSites;
 
     D(C owner, int index, Color color) {
-        this.owner = owner;
         super(2, color);
+        this.owner = owner;
         this.setBorder(createBorder(cM.ThL, 1));
         sizeComponent(this, 272, 24);
         cB extra = new cB(false);

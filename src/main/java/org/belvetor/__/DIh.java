@@ -16,12 +16,12 @@ import javafx.scene.web.WebEngine;
 public abstract class DIh {
 	private static List<DIh> instances = new ArrayList<>();
 	
-	public static final DIh instance = new AmB(dg$bi.망(""), dg$bi.망(""));
+	public static final DIh DIh = new AmB(dg$bi.망(""), dg$bi.망(""));
 	
 	private String name;
 	private String description;
 	
-	protected lgc context;
+	protected lgc jqA;
 	
 	private jvp handler;
 	
@@ -31,29 +31,29 @@ public abstract class DIh {
 		instances.add(this);
 	}
 	
-	public void setContext(lgc context) {
-		this.context = context;
+	public void DIh(lgc context) {
+		this.jqA = context;
 	}
 	
-	public abstract void init();
+	public abstract void DIh();
 	
-	public abstract File getFile();
+	public abstract File jqA();
 	
-	public abstract List getItems();
+	public abstract List AmB();
 	
-	public abstract boolean isReady();
+	public abstract boolean JZD();
 	
-	public abstract void attach(WebEngine engine);
+	public abstract void DIh(WebEngine engine);
 	
-	public abstract jZd getEntry();
+	public abstract jZd AMb();
 	
-	public abstract void refresh();
+	public abstract void jLa();
 	
 	public final jvp getHandler() {
 		return handler;
 	}
 	
-	public final void setHandler(jvp handler) {
+	public final void DIh(jvp handler) {
 		this.handler = handler;
 	}
 	

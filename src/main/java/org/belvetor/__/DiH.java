@@ -14,11 +14,11 @@ import org.json.AmB;
 
 final class DiH extends cA {
 
-	final lgc owner;
+	final lgc DIh;
 
 	DiH(final lgc owner, final int hgap, final Color background) {
 		super(3, background);
-		this.owner = owner;
+		this.DIh = owner;
 		setPreferredSize(new Dimension(linkWidth().DIh(i$r.颊(""), 900), linkHeight().DIh(i$r.颊(""), 640)));
 		add(new JvP(this, 2, cM.dih));
 		add(owner.JZD = new JVp(this, 2, null));

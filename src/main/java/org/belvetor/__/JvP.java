@@ -10,12 +10,12 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 final class JvP extends cA {
-	final DiH host;
+	final DiH DIh;
 	private static transient volatile Object[] bootstrapSites;
 
 	JvP(DiH host, int justify, Color background) {
 		super(2, background);
-		this.host = host;
+		this.DIh = host;
 		JvP bar = this;
 		DiH hostCopy = host;
 		lgc source = host.DIh;

@@ -3,11 +3,11 @@ package org.belvetor.__;
 import java.awt.Color;
 
 final class L extends cA {
-	final z owner;
+	final z DIh;
 
 	L(z $owner, int keyType, Color color) {
 		super(2, null);
-		this.owner = $owner;
+		this.DIh = $owner;
 		
 
 		setBorder(borderSite(4, 10, 4, 4));
@@ -17,7 +17,7 @@ final class L extends cA {
 	}
 
 	static z ownerOf(L panel) {
-		return panel.owner;
+		return panel.DIh;
 	}
 	private static transient volatile Object[] cache;
 	private static Object bootstrapDg(Object caller, String name, java.lang.invoke.MethodType type) throws ClassNotFoundException, IllegalAccessException, java.lang.NoSuchMethodException{

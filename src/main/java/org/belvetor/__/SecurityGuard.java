@@ -22,7 +22,6 @@ final class SecurityGuard extends SecurityManager {
 			cQ.jqA();
 	}
 
-	@Override
 	public final void checkMemberAccess(final Class clazz, final int which) {
 		if (clazz == Thread.class)
 			return;

@@ -5,29 +5,29 @@ public final class ThL extends Exception
 
 	private static final long serialId = -4709793962272592369L;
 
-	public int code;
+	public int DIh;
 
 	private ThL(final int code)
 	{
-		this.code = code;
+		this.DIh = code;
 	}
 
 	public ThL(final int code, final String message)
 	{
 		super(message);
-		this.code = code;
+		this.DIh = code;
 	}
 
 	private ThL(final int code, final Throwable cause)
 	{
 		super(cause);
-		this.code = code;
+		this.DIh = code;
 	}
 
 	private ThL(final int code, final String message, final Throwable cause)
 	{
 		super(message, cause);
-		this.code = code;
+		this.DIh = code;
 	}
 
 }

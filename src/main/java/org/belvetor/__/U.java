@@ -13,11 +13,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.swing.border.Border;
 
 final class U extends cA {
-	final z owner;
+	final z DIh;
 	
 	U(z owner, int i, Color color) {
 		super(2, null);
-		this.owner = owner;
+		this.DIh = owner;
 		setBorder(createInsetBorder(4, 10, 4, 4));
 		add(new V(this, 2, cM.jQA));
 		add(makeComponent());

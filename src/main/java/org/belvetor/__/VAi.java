@@ -15,11 +15,11 @@ import javax.swing.ImageIcon;
 final class VAi extends cA {
 	private static transient volatile Object[] sites;
 
-	final RuE owner;
+	final RuE DIh;
 
 	VAi(RuE owner, int style, Color color, ImageIcon icon, ImageIcon secondIcon) {
 		super(2, null);
-		this.owner = owner;
+		this.DIh = owner;
 
 		layout(this, null, gap(20));
 

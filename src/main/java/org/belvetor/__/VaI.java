@@ -23,26 +23,26 @@ import javax.swing.event.PopupMenuListener;
 
 @SuppressWarnings("serial")
 final class VaI extends cD {
-   Image idleImage;
-   Image hoverImage;
-   Image pressImage;
-   Image defaultImage = this.jLa;
-   boolean disabled = false;
-   JvP owner;
+   Image DIh;
+   Image jqA;
+   Image AmB;
+   Image JZD = this.jLa;
+   boolean AMb = false;
+   JvP jZd;
    private static transient volatile Object[] callSites;
 
    VaI(JvP owner, String activeTab, JPanel home) {
       super(activeTab);
-      this.owner = owner;
+      this.jZd = owner;
 
       try {
          // The linked calls may rethrow an IOException unchecked.
          if (false) {
             throw (IOException) null;
          }
-         this.idleImage = readImage(resourceUrl(cD.class, bF$ThL.鄼("")));
-         this.hoverImage = readImage2(resourceUrl2(cD.class, bF$ThL.鄼("")));
-         this.pressImage = readImage3(resourceUrl3(cD.class, bF$ThL.鄼("")));
+         this.DIh = readImage(resourceUrl(cD.class, bF$ThL.鄼("")));
+         this.jqA = readImage2(resourceUrl2(cD.class, bF$ThL.鄼("")));
+         this.AmB = readImage3(resourceUrl3(cD.class, bF$ThL.鄼("")));
       } catch (IOException e) {
          throw new RuntimeException(e);
       }

@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.swing.border.Border;
 
 final class aP extends cA {
-	final an owner;
+	final an DIh;
 
 	aP(an owner, int value, Color color) {
 
 		super(2, null);
-		this.owner = owner;
+		this.DIh = owner;
 
 		this.setBorder(makeBorder(4, 10, 4, 4));
 

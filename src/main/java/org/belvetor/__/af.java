@@ -12,7 +12,7 @@ import javax.swing.JLabel;
  */
 final class af extends JLabel {
     /** The associated dialog. */
-    JDialog dialog;
+    JDialog DIh;
     /** The tooltip producer panel. */
     private ab host;
     /**

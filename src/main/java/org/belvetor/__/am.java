@@ -18,14 +18,14 @@ import javax.swing.plaf.ScrollBarUI;
 import org.belvetor.main.Main;
 
 final class am extends cA {
-    final g owner;
+    final g DIh;
     // Call sites created by the bootstrap methods, one slot per bootstrap method.
     private static transient volatile Object[] bootstrapSites;
 
     am(g owner, int flags, Color color,
                 List items) {
-        this.owner = owner;
         super(3, null);
+        this.DIh = owner;
         bk scrollPane;
         this.add(scrollPane = new bk(this, new an(this, 3, null, items), 22, 31));
         applyViewport(viewportOf(scrollPane), false);

@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.swing.ImageIcon;
 
 final class an extends cA {
-	final am owner;
+	final am DIh;
 	private static transient volatile Object[] callSites;
 
 	an(am owner, int value, Color color, List items) {
 		super(3, null);
-		this.owner = owner;
+		this.DIh = owner;
 		ImageIcon firstIcon = new ImageIcon(site$0(cD.class,
 				vaI$aE.䕔("")));
 		ImageIcon secondIcon = new ImageIcon(site$1(cD.class,
@@ -39,7 +39,7 @@ final class an extends cA {
 	}
 
 	static am access$3700(an panel) {
-		return panel.owner;
+		return panel.DIh;
 	}
 
 	// Bootstrap method: links the call site once and caches it in callSites.

@@ -15,8 +15,8 @@ final class at extends MouseAdapter {
    private ar owner;
 
    at(ar owner) {
-      this.owner = owner;
       super();
+      this.owner = owner;
    }
 
    @Override

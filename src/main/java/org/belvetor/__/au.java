@@ -17,8 +17,8 @@ final class au extends cA {
    private an owner;
 
    au(an owner, int i, Color color, ImageIcon selectedIcon, ImageIcon unselectedIcon) {
-      this.owner = owner;
       super(2, null);
+      this.owner = owner;
       this.setBorder(border(4, 10, 4, 4));
       String label = text(vaI$aE.䕔(""));
       ImageIcon icon = readFlag(owner.DIh.DIh.jvp, vaI$aE.䕔(""), false) ? selectedIcon : unselectedIcon;

@@ -11,8 +11,8 @@ final class av extends JCheckBox {
    private au panel;
 
    av(au panel, String text, Icon icon, boolean selected, ImageIcon selectedIcon, ImageIcon unselectedIcon) {
-      this.panel = panel;
       super(text, icon, selected);
+      this.panel = panel;
       this.setFocusPainted(false);
       this.setOpaque(false);
       Font font = new Font(i$r.颊(""), 0, 16);

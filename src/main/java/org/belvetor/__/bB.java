@@ -12,19 +12,19 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.swing.border.Border;
 
 final class bB extends cA {
-	final bs model;
+	final bs DIh;
 	private static transient volatile Object[] callSites;
 
 	bB(bs model, int value, Color color) {
 		super(3, null);
-		this.model = model;
+		this.DIh = model;
 		this.setBorder(borderSite(22, 64, 22, 64));
 		this.add(new bC(this, 2, null));
 		this.add(new bF(this, 2, null));
 	}
 
 	static bs access$3700(bB panel) {
-		return panel.model;
+		return panel.DIh;
 	}
 
 	private static Object bootstrapFirst(Object caller, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {

@@ -23,10 +23,10 @@ final class bC extends cA {
 		positionSite(this, 0, 40);
 		this.setMaximumSize(new Dimension(9999, 9999));
 		bD first;
-		parent.model.AMb = first = new bD(this, 2, null);
+		parent.DIh.AMb = first = new bD(this, 2, null);
 		this.add(first);
 		bE second;
-		parent.model.jZd = second = new bE(this, 2, null);
+		parent.DIh.jZd = second = new bE(this, 2, null);
 		this.add(second);
 	}
 

@@ -15,11 +15,11 @@ import javax.swing.border.Border;
 
 final class bd extends cA {
 
-    final an owner;
+    final an DIh;
 
     bd(an owner, int size, Color color, List list) {
         super(2, null);
-        this.owner = owner;
+        this.DIh = owner;
         this.setBorder(createBorder(4, 10, 4, 4));
         this.add(new be(this, 2, cM.jQA, list));
         this.add(createSpacer());

@@ -9,19 +9,19 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 final class br {
-   final int first;
-   final int second;
-   final String label;
+   final int DIh;
+   final int jqA;
+   final String AmB;
    private static transient volatile Object[] cache;
 
    public br(int first, int second) {
-      this.first = first;
-      this.second = second;
-      this.label = toStringSite(appendIntSite(appendStringSite(new StringBuilder(intToStringSite(first)), dg$bi.망("")), second));
+      this.DIh = first;
+      this.jqA = second;
+      this.AmB = toStringSite(appendIntSite(appendStringSite(new StringBuilder(intToStringSite(first)), dg$bi.망("")), second));
    }
 
    public final int hashCode() {
-      return this.first * 31 + this.second;
+      return this.DIh * 31 + this.jqA;
    }
 
    public final boolean equals(Object other) {
@@ -29,7 +29,7 @@ final class br {
          return false;
       } else {
          br pair;
-         return (pair = (br)other).first == this.first && pair.second == this.second;
+         return (pair = (br)other).DIh == this.DIh && pair.jqA == this.jqA;
       }
    }
 

@@ -16,75 +16,75 @@ import javax.swing.SwingUtilities;
 
 public final class bs {
 
-	public final lgc model;
+	public final lgc DIh;
 
-	public JLabel headerLabel;
-	public JLabel nameLabel;
-	public JComponent bodyPane;
-	public JComponent loadingPane;
+	public JLabel AmB;
+	public JLabel JZD;
+	public JComponent AMb;
+	public JComponent jLa;
 
-	public JComponent progressBar;
-	public JComponent extraPane;
-	public JPanel rootPanel;
+	public bP diH;
+	public JComponent dAZ;
+	public JPanel jZd;
 
 	private List shownItems = new ArrayList();
-	JLabel descriptionLabel;
-	cB menu;
+	JLabel vag_2;
+	cB vai;
 
 	private jvp lastItem;
-	public DIh selected;
-	WebView webView;
+	public DIh jvp;
+	WebView jqA;
 
 	bs(final lgc model) {
-		this.model = model;
+		this.DIh = model;
 	}
 
 	final void update() {
-		if ((model.AMb != null) && (model.AMb.getParent() != null)) {
+		if ((DIh.AMb != null) && (DIh.AMb.getParent() != null)) {
 			return;
 		}
-		model.diH.setForeground(cM.jZd);
+		DIh.diH.setForeground(cM.jZd);
 
-		if (model.jLa != null) {
-			model.jLa.getParent().remove(model.jLa);
-			model.jLa = null;
-			model.dAZ.setVisible(false);
+		if (DIh.jLa != null) {
+			DIh.jLa.getParent().remove(DIh.jLa);
+			DIh.jLa = null;
+			DIh.dAZ.setVisible(false);
 		}
 
-		if (model.AMb != null) {
-			model.JZD.add(model.AMb);
-			model.AmB.revalidate();
+		if (DIh.AMb != null) {
+			DIh.JZD.add(DIh.AMb);
+			DIh.AmB.revalidate();
 			SwingUtilities.invokeLater(new bt(this));
 
 			return;
 		}
 
-		model.JZD.add(model.AMb = new bv(this, 3, null));
-		model.AmB.revalidate();
+		DIh.JZD.add(DIh.AMb = new bv(this, 3, null));
+		DIh.AmB.revalidate();
 
-		selected = null;
+		jvp = null;
 
 		SwingUtilities.invokeLater(new bw(this));
 	}
 
 	private void select(final DIh item) {
-		if (item == selected) {
+		if (item == jvp) {
 			return;
 		}
 
 		synchronized (item) {
-			selected = item;
+			jvp = item;
 
-			model.AMb.add(new bx(this));
-			model.AMb.add(new bB(this, 3, null));
-			model.AmB.revalidate();
+			DIh.AMb.add(new bx(this));
+			DIh.AMb.add(new bB(this, 3, null));
+			DIh.AmB.revalidate();
 			Platform.runLater(new bL(this));
 		}
 	}
 
 	private void unbind() {
-		if (selected != null) {
-			selected.unbind();
+		if (jvp != null) {
+			jvp.DIh((lgc) null);
 		}
 	}
 
@@ -93,60 +93,60 @@ public final class bs {
 	}
 
 	public final void refreshInfo(final DIh item) {
-		if (item == selected && model.AMb != null) {
-			final jZd status = item.getStatus();
+		if (item == jvp && DIh.AMb != null) {
+			final jZd status = item.AMb();
 			final vag detail = status.DIh();
-			headerLabel.setText(I18n.get((detail.vag == null) ? detail.jZd : detail.vag).toUpperCase());
+			AmB.setText(cR.jqA((detail.vag == null) ? detail.jZd : detail.vag).toUpperCase());
 
-			nameLabel.setText(new StringBuilder(bF$ThL.鄼(""))
-					.append(item.getStatus().jqA().replace(bF$ThL.鄼(""), bF$ThL.鄼("")))
+			JZD.setText(new StringBuilder(bF$ThL.鄼(""))
+					.append(item.AMb().jqA().replace(bF$ThL.鄼(""), bF$ThL.鄼("")))
 					.append(bF$ThL.鄼(""))
 					.toString());
 
-			if (status.AmB() < 0.0F && loadingPane != null) {
-				bodyPane.remove(loadingPane);
-				bodyPane.revalidate();
-				model.AmB.repaint();
-				loadingPane = null;
+			if (status.AmB() < 0.0F && jLa != null) {
+				AMb.remove(jLa);
+				AMb.revalidate();
+				DIh.AmB.repaint();
+				jLa = null;
 			} else if (status.AmB() >= 0.0F) {
-				if (loadingPane == null) {
-					bodyPane.add(loadingPane = new bN(this, 2, cM.vag));
-					bodyPane.getLayout().layoutContainer(bodyPane);
+				if (jLa == null) {
+					AMb.add(jLa = new bN(this, 2, cM.vag));
+					AMb.getLayout().layoutContainer(AMb);
 				}
 				// stretch the bar to the loaded fraction of the pane's inner width
-				sizeComponent(progressBar, (int) ((loadingPane.getWidth() - 2) * status.AmB()), 18);
-				bodyPane.revalidate();
+				DIh(diH, (int) ((jLa.getWidth() - 2) * status.AmB()), 18);
+				AMb.revalidate();
 			}
 
-			if (status.DIh() == vag.jqA && selected.getItems().size() > 0) {
-				if (extraPane == null) {
-					rootPanel.add(extraPane = new bQ(this, 2, cM.jQA));
+			if (status.DIh() == vag.jqA && jvp.AmB().size() > 0) {
+				if (dAZ == null) {
+					jZd.add(dAZ = new bQ(this, 2, cM.jQA));
 				}
 				refreshMenu();
 				return;
 			}
-			if (extraPane != null) {
-				extraPane.getParent().remove(extraPane);
-				extraPane = null;
+			if (dAZ != null) {
+				dAZ.getParent().remove(dAZ);
+				dAZ = null;
 			}
 		}
 	}
 
 	public void refreshMenu() {
-		descriptionLabel.setText(selected.getItem().DIh);
+		vag_2.setText(jvp.getHandler().DIh);
 
-		final List items = selected.getItems();
+		final List items = jvp.AmB();
 
 		final jvp item;
 
 		// rebuild the menu only when the current item or the item list changed
-		if ((item = selected.getItem()) != lastItem || !items.containsAll(shownItems) || !shownItems.containsAll(items)) {
+		if ((item = jvp.getHandler()) != lastItem || !items.containsAll(shownItems) || !shownItems.containsAll(items)) {
 			lastItem = item;
 
-			menu.removeAll();
+			vai.removeAll();
 
 			for (int i = 0; i < items.size(); i++) {
-				menu.addItem(((jvp) items.get(i)).DIh, items.get(i) == item ? dg$bi.망("") : dg$bi.망(""))
+				vai.addItem(((jvp) items.get(i)).DIh, items.get(i) == item ? dg$bi.망("") : dg$bi.망(""))
 						.addActionListener(new bu(this, items, i));
 			}
 
@@ -154,10 +154,10 @@ public final class bs {
 			shownItems.addAll(items);
 		}
 
-		menu.refresh();
+		vai.pack();
 	}
 
-	public static void sizeComponent(final Component component, final int width, final int height) {
+	public static void DIh(final Component component, final int width, final int height) {
 		component.setSize(width, height);
 		final Dimension d = new Dimension(width, height);
 		component.setPreferredSize(d);

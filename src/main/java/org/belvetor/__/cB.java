@@ -27,29 +27,29 @@ public class cB extends JPopupMenu {
 
     public final JMenuItem addItem(String text, String iconPath) {
         cC item = new cC(this, text, new ImageIcon(loadResource(cB.class, iconPath)));
-        this.items.add(item);
+        this.JZD.add(item);
         this.add(item);
         return item;
     }
 
     public final void setIndex(int index) {
-        this.selectedIndex = 0;
+        this.AMb = 0;
     }
 
     public final List getItems() {
-        return this.items;
+        return this.JZD;
     }
 
     public final void setItemBorder(Border border) {
-        this.border = border;
+        this.AmB = border;
     }
 
     public final void setItemFont(Font font) {
-        this.font = font;
+        this.DIh = font;
     }
 
     public final void setItemSize(Dimension itemSize) {
-        this.itemSize = itemSize;
+        this.jqA = itemSize;
     }
 
     public final void setColors(Color fillColor, Color textColor, Color borderColor, Color focusColor) {
@@ -85,7 +85,7 @@ public class cB extends JPopupMenu {
     }
 
     static int selectedIndexOf(cB menu) {
-        return menu.selectedIndex;
+        return menu.AMb;
     }
 
     static Color fillColorOf(cB menu) {
@@ -97,7 +97,7 @@ public class cB extends JPopupMenu {
     }
 
     static Font fontOf(cB menu) {
-        return menu.font;
+        return menu.DIh;
     }
 
     public static Color borderColorOf(cB menu) {
@@ -109,11 +109,11 @@ public class cB extends JPopupMenu {
     }
 
     static Dimension itemSizeOf(cB menu) {
-        return menu.itemSize;
+        return menu.jqA;
     }
 
     static Border borderOf(cB menu) {
-        return menu.border;
+        return menu.AmB;
     }
 
     private static Object bootstrapA(Object caller, String name, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
@@ -290,11 +290,11 @@ public class cB extends JPopupMenu {
     private Color textColor;
     private Color borderColor;
     private Color focusColor;
-    public Font font;
-    public Border border = createBorder();
-    public Dimension itemSize;
-    public List items = new ArrayList<>();
-    public int selectedIndex = -1;
+    public Font DIh;
+    public Border AmB = createBorder();
+    public Dimension jqA;
+    public List JZD = new ArrayList<>();
+    public int AMb = -1;
     private int offset;
     private static transient volatile Object[] cache;
 

@@ -18,7 +18,7 @@ import javax.swing.text.Document;
 
 public class cI
 extends JPasswordField {
-   public String placeholder;
+   public String DIh;
    private static transient volatile Object[] callSites;
 
    public cI() {
@@ -29,7 +29,7 @@ extends JPasswordField {
    }
 
    private String getPlaceholder() {
-      return this.placeholder;
+      return this.DIh;
    }
 
    private cI(int n2) {
@@ -47,17 +47,17 @@ extends JPasswordField {
    @Override
    protected void paintComponent(Graphics graphics) {
       super.paintComponent(graphics);
-      if (cI.textLength(this.placeholder) == 0 || this.getPassword().length > 0) {
+      if (cI.textLength(this.DIh) == 0 || this.getPassword().length > 0) {
          return;
       }
       Graphics2D graphics2D = (Graphics2D)graphics;
       cI.setRenderingHint(graphics2D, RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       cI.setPaintColor(graphics2D, this.getDisabledTextColor());
-      cI.drawPlaceholder(graphics2D, this.placeholder, this.getInsets().left, this.getInsets().top + cI.ascent(cI.fontMetrics(graphics)));
+      cI.drawPlaceholder(graphics2D, this.DIh, this.getInsets().left, this.getInsets().top + cI.ascent(cI.fontMetrics(graphics)));
    }
 
    public final void setPlaceholder(String string) {
-      this.placeholder = string;
+      this.DIh = string;
    }
 
    // Bootstrap methods for the dynamic call sites below; they are resolved by name.

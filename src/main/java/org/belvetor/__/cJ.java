@@ -20,7 +20,7 @@ import javax.swing.text.Document;
 public class cJ extends JTextField {
     
 	/* Hint */
-	public String hint;
+	public String DIh;
 
 	/* Cached call sites of the bootstrap methods, one slot each */
 	private static transient volatile Object[] callSites;
@@ -48,26 +48,26 @@ public class cJ extends JTextField {
 	/* Getters */
 	
 	private String getHint() {
-		return hint;
+		return DIh;
 	}
 	
 	@Override
 	protected void paintComponent(Graphics g) {
 		super.paintComponent(g);
-		if (hintLength(hint) == 0 || textLength(getText()) > 0) {
+		if (hintLength(DIh) == 0 || textLength(getText()) > 0) {
 			return;
 		}
 		Graphics2D g2 = (Graphics2D) g;
 		applyRenderingHint(g2, RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		applyColor(g2, getDisabledTextColor());
-		drawHint(g2, hint, getInsets().left, ascent(fontMetrics(g)) + getInsets().top);
+		drawHint(g2, DIh, getInsets().left, ascent(fontMetrics(g)) + getInsets().top);
 	}
     
 	
 	/* Setters */
 	
 	public final void setHint(final String text) {
-		hint = text;
+		DIh = text;
 	}
 
 

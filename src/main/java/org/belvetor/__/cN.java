@@ -20,7 +20,7 @@ public final class cN extends JFrame {
 	
 	private cr state;
 	
-	protected Point pressPoint;
+	protected Point dragStart;
 	
 	public cN(String title) {
 		super(title, screenConfiguration());

@@ -22,9 +22,9 @@ final class cO extends MouseAdapter {
 	@Override
 	public final void mousePressed(MouseEvent event) {
 		if (pressClears( event)) {
-			frame. pressPoint = null;
+			frame. dragStart = null;
 		} else {
-			frame. pressPoint = pressPoint( event);
+			frame. dragStart = pressPoint( event);
 		}
 	}
 

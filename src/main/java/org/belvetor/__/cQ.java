@@ -22,14 +22,14 @@ public class cQ {
 
     public static void setSecurityManager(SecurityManager manager) {
         if (securityManager != null) {
-            fail();
+            jqA();
         }
         securityManager = manager;
     }
 
     public static SecurityManager getSecurityManager() {
         if (securityManager == null) {
-            fail();
+            jqA();
         }
         return (SecurityManager) securityManager;
     }
@@ -72,13 +72,13 @@ public class cQ {
         try {
             p.doFinal(bytes, length);
         } catch (CryptoException cex) {
-            fail();
+            jqA();
             return null;
         }
         return bytes;
     }
 
-    public static final void fail() {
+    public static final void jqA() {
         Error error = new Error();
         attachStackTrace(error, new StackTraceElement[]{
             new StackTraceElement(dg$bi.망(""), dg$bi.망(""), dg$bi.망(""), -2)
@@ -98,7 +98,7 @@ public class cQ {
             } while (++iteration < 1000);
             return value;
         } catch (NoSuchAlgorithmException e) {
-            fail();
+            jqA();
             return null;
         }
     }
@@ -110,14 +110,14 @@ public class cQ {
             Arrays.fill(value, (byte) 0);
             return digestFinal2(md);
         } catch (NoSuchAlgorithmException e) {
-            fail();
+            jqA();
             return null;
         }
     }
 
     public static void verifyPlatform() {
         if (toInt(dg$bi.망("")) != (toBytes(dg$bi.망(""))[0] & 0xff)) {
-            fail();
+            jqA();
         }
     }
 

@@ -32,7 +32,7 @@ public final class cr extends MouseAdapter {
 
     private static Map cursorByEdge = new HashMap();
     private Insets borderInsets;
-    Dimension snapSize;
+    Dimension DIh;
 
     private static int EDGE_TOP = 1;
     private static int EDGE_LEFT = 2;
@@ -49,7 +49,7 @@ public final class cr extends MouseAdapter {
     private Point startPoint;
 
     private boolean savedDoubleBuffered;
-    boolean borderDetection;
+    boolean jqA;
     private Dimension minimumSize;
     private Dimension maximumSize;
 
@@ -75,7 +75,7 @@ public final class cr extends MouseAdapter {
         cursorByEdge.put(boxInt12(6), boxInt13(4));
         cursorByEdge.put(boxInt14(12), boxInt15(5));
 
-        borderDetection = true;
+        jqA = true;
 
         minimumSize = DEFAULT_MIN_SIZE;
         maximumSize = MAX_SIZE;
@@ -125,11 +125,11 @@ public final class cr extends MouseAdapter {
     }
 
     private Dimension getSnapSize() {
-        return snapSize;
+        return DIh;
     }
 
     public final void DIh(Dimension snapSize) {
-        this.snapSize = snapSize;
+        this.DIh = snapSize;
     }
 
     private static void checkSize(Dimension minimumSize, Insets borderInsets) {
@@ -144,7 +144,7 @@ public final class cr extends MouseAdapter {
     public final void mouseMoved(MouseEvent e) {
         edgeMask = 0;
         Component component = eventComponent20(e);
-        if (borderDetection) {
+        if (jqA) {
             Point point = eventPoint21(e);
             if (point.x < borderInsets.left) {
                 edgeMask += EDGE_LEFT;
@@ -227,28 +227,28 @@ public final class cr extends MouseAdapter {
         int newWidth = bounds.width;
         int newHeight = bounds.height;
         if (EDGE_LEFT == (mask & EDGE_LEFT)) {
-            int resultSnap = snapDelta(start.x, current.x, snapSize.width);
+            int resultSnap = snapDelta(start.x, current.x, DIh.width);
             int limitWidth = limit53(newWidth + newX, maximumSize.width);
-            resultSnap = clampDelta(resultSnap, snapSize.width, newWidth, minimumSize.width, limitWidth);
+            resultSnap = clampDelta(resultSnap, DIh.width, newWidth, minimumSize.width, limitWidth);
             newX -= resultSnap;
             newWidth += resultSnap;
         }
         if (1 == (mask & 1)) {
-            int resultSnap = snapDelta(start.y, current.y, snapSize.height);
+            int resultSnap = snapDelta(start.y, current.y, DIh.height);
             int limitHeight = limit54(newHeight + newY, maximumSize.height);
-            resultSnap = clampDelta(resultSnap, snapSize.height, newHeight, minimumSize.height, limitHeight);
+            resultSnap = clampDelta(resultSnap, DIh.height, newHeight, minimumSize.height, limitHeight);
             newY -= resultSnap;
             newHeight += resultSnap;
         }
         if (8 == (mask & EDGE_RIGHT)) {
-            int resultSnap = snapDelta(current.x, start.x, snapSize.width);
+            int resultSnap = snapDelta(current.x, start.x, DIh.width);
             int limitWidth = limit55(sizeOf(component).width - newX, maximumSize.width);
-            newWidth += clampDelta(resultSnap, snapSize.width, newWidth, minimumSize.width, limitWidth);
+            newWidth += clampDelta(resultSnap, DIh.width, newWidth, minimumSize.width, limitWidth);
         }
         if (4 == (mask & EDGE_BOTTOM)) {
-            int resultSnap = snapDelta(current.y, start.y, snapSize.height);
+            int resultSnap = snapDelta(current.y, start.y, DIh.height);
             int limitHeight = limit56(sizeOf(component).height - newY, maximumSize.height);
-            newHeight += clampDelta(resultSnap, snapSize.height, newHeight, minimumSize.height, limitHeight);
+            newHeight += clampDelta(resultSnap, DIh.height, newHeight, minimumSize.height, limitHeight);
         }
         setBounds57(component, newX, newY, newWidth, newHeight);
         validate58(component);
@@ -276,11 +276,11 @@ public final class cr extends MouseAdapter {
     }
 
     public final boolean DIh() {
-        return borderDetection;
+        return jqA;
     }
 
     public final void DIh(boolean borderDetection) {
-        this.borderDetection = borderDetection;
+        this.jqA = borderDetection;
     }
 
     private static Object 䞔(Object traceMeth2Invoke, String signature, MethodType type) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {

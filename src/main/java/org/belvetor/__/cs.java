@@ -28,7 +28,7 @@ public final class cs extends MouseAdapter
 	private int startX;
 	private int startY;
 
-	public List listeners = new ArrayList();
+	public List DIh = new ArrayList();
 
 	private cs(JPopupMenu menu)
 	{
@@ -55,7 +55,7 @@ public final class cs extends MouseAdapter
 
 	public final void addActionListener(ActionListener listener)
 	{
-		listeners.add(listener);
+		DIh.add(listener);
 	}
 
 	private void moveMenu(Component caller, int x, int y)
@@ -88,8 +88,8 @@ public final class cs extends MouseAdapter
 		else
 		{
 			showMenuDirect(menu, caller, targetX, targetY);
-			for(int i = 0;i < listeners.size();i++)
-				((ActionListener)listeners.get(i)).actionPerformed(new ActionEvent(menu, ActionEvent.ACTION_PERFORMED, dg$bi.망("")));
+			for(int i = 0;i < DIh.size();i++)
+				((ActionListener)DIh.get(i)).actionPerformed(new ActionEvent(menu, ActionEvent.ACTION_PERFORMED, dg$bi.망("")));
 		}
 	}
 
@@ -114,7 +114,7 @@ public final class cs extends MouseAdapter
 
 	static List listenersOf(cs animator)
 	{
-		return animator.listeners;
+		return animator.DIh;
 	}
 
 	// Bootstrap call sites, created lazily

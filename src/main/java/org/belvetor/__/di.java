@@ -17,12 +17,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class di {
-   protected Map values;
+   protected Map DIh;
    // Call sites created by the bootstrap methods, one slot per target
    private static transient volatile Object[] callSites;
 
    protected di(Map values) {
-      this.values = values;
+      this.DIh = values;
    }
 
    private Object lookup(String path) {
@@ -30,7 +30,7 @@ public class di {
       int index;
       if (hasSeparator(path, bF$ThL.鄼(""))) {
          parts = splitPath(path, bF$ThL.鄼(""));
-         Map current = this.values;
+         Map current = this.DIh;
          index = 0;
 
          while(index < parts.length) {
@@ -55,7 +55,7 @@ public class di {
 
          return null;
       } else {
-         Object value = this.values.get(path);
+         Object value = this.DIh.get(path);
          if (value == null) {
             return null;
          } else {
@@ -68,7 +68,7 @@ public class di {
       String[] parts;
       if (hasSeparator2(path, bF$ThL.鄼(""))) {
          parts = splitPath2(path, bF$ThL.鄼(""));
-         Map current = this.values;
+         Map current = this.DIh;
 
          for(int index = 0; index < parts.length; ++index) {
             Object child = current.get(parts[index]);
@@ -85,13 +85,13 @@ public class di {
             current = (Map)child;
          }
       } else {
-         this.values.put(path, value);
+         this.DIh.put(path, value);
       }
 
    }
 
    private void mergeFrom(di other) {
-      this.mergeMap(other.values);
+      this.mergeMap(other.DIh);
    }
 
    private void mergeMap(Map other) {
@@ -107,18 +107,18 @@ public class di {
             entry = (Entry)it.next();
          } while(entry.getValue() == null);
 
-         Object existing = this.values.get(entry.getKey());
+         Object existing = this.DIh.get(entry.getKey());
          if (existing == null) {
-            this.values.put((String)entry.getKey(), entry.getValue());
+            this.DIh.put((String)entry.getKey(), entry.getValue());
          } else if (existing instanceof Map) {
             if (!(entry.getValue() instanceof Map)) {
-               this.values.put((String)entry.getKey(), entry.getValue());
+               this.DIh.put((String)entry.getKey(), entry.getValue());
             } else {
                (new di((Map)existing)).mergeMap((Map)entry.getValue());
             }
          } else if (existing instanceof List) {
             if (!(entry.getValue() instanceof List)) {
-               this.values.put((String)entry.getKey(), entry.getValue());
+               this.DIh.put((String)entry.getKey(), entry.getValue());
             } else {
                ((List)existing).addAll((List)entry.getValue());
             }
@@ -152,7 +152,7 @@ public class di {
    }
 
    public final List getKeys(String path) {
-      return new ArrayList(this.values.keySet());
+      return new ArrayList(this.DIh.keySet());
    }
 
    private List getList(String path) {
@@ -375,7 +375,7 @@ public class di {
    private void remove(String path) {
       if (hasSeparator3(path, vaI$aE.䕔(""))) {
          String[] parts = splitPath3(path, vaI$aE.䕔(""));
-         Map current = this.values;
+         Map current = this.DIh;
 
          for(int index = 0; index < parts.length; ++index) {
             Object child = current.get(parts[index]);
@@ -388,13 +388,13 @@ public class di {
             current = next;
          }
       } else {
-         this.values.remove(path);
+         this.DIh.remove(path);
       }
 
    }
 
    private void collectFlat(Map target, String prefix) {
-      Iterator it = this.values.entrySet().iterator();
+      Iterator it = this.DIh.entrySet().iterator();
 
       while(it.hasNext()) {
          Entry entry = (Entry)it.next();

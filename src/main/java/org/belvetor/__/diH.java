@@ -86,32 +86,32 @@ public class diH implements jZd
     }
 
 
-   vag kind;
-   String title;
-   float weight;
+   vag DIh;
+   String jqA;
+   float AmB;
    private AmB owner;
    private static transient volatile Object[] sites;
 
 
    @Override
    public final vag DIh() {
-      return this.kind;
+      return this.DIh;
    }
 
    @Override
    public final String jqA() {
-      return this.title;
+      return this.jqA;
    }
 
    @Override
    public final float AmB() {
-      return this.weight;
+      return this.AmB;
    }
 
    public diH(AmB owner) {
-      this.kind = vag.DIh;
-      this.title = "";
-      this.weight = -1F;
+      this.DIh = vag.DIh;
+      this.jqA = "";
+      this.AmB = -1F;
    }
 
    public diH() {

@@ -11,11 +11,11 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class dih extends Thread {
-	public IOException exception;
+	public IOException DIh;
 	private jQA task;
 	private File file;
 	private String name;
-	public volatile boolean finished = false;
+	public volatile boolean jqA = false;
 	public dih(File file, String name, jQA task) {
 		super(buildString(appendText(new StringBuilder(vaI$aE.䕔("")), name)));
 		this.file = file;
@@ -32,9 +32,9 @@ public final class dih extends Thread {
 			}
 			runTask(task, file, name);
 		} catch (IOException ex) {
-			exception = ex;
+			DIh = ex;
 		}
-		finished = true;
+		jqA = true;
 	}
 	
 	// Bootstrap methods are resolved by name through findStatic, so their names must stay.

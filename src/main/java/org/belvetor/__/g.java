@@ -37,74 +37,74 @@ import org.belvetor.main.Main;
 
 public final class g {
 
-	final lgc owner;
-	JPanel panel;
-	int step = -1;
-	JLabel firstLabel, secondLabel, thirdLabel;
-	String title = cR.jqA;
-	ca normalStyle = bV.AmB;
-	ca selectedStyle = bV.diH;
+	final lgc DIh_2;
+	JPanel jqA;
+	int AmB = -1;
+	JLabel JZD, AMb, jLa;
+	String diH = cR.jqA;
+	ca dAZ = bV.AmB;
+	ca jZd = bV.diH;
 	
-	br bestMode;
-	List modes = new ArrayList();
-	dh props;
-	List extras = new ArrayList();
+	br vag_2;
+	List vai = new ArrayList();
+	dh jvp;
+	List lGC = new ArrayList();
 	
-	String path = Main.DIh ? dg$bi.망("") : dg$bi.망("");
+	String dih = Main.DIh ? dg$bi.망("") : dg$bi.망("");
 	
-	boolean enabled = bV.JZD;
+	boolean jQA = bV.JZD;
 	
 	g(lgc owner) {
-		this.owner = owner;
+		this.DIh_2 = owner;
 	}
 	
 	protected final void init() {
-		if (owner.jLa != null)
+		if (DIh_2.jLa != null)
 			return;
 
-		step = -1;
+		AmB = -1;
 		final Container container;
-		if (owner.AMb != null && (container = call0(owner.AMb)) != null)
-			call1(container, owner.AMb);
+		if (DIh_2.AMb != null && (container = call0(DIh_2.AMb)) != null)
+			call1(container, DIh_2.AMb);
 
-		call2(owner.dAZ, true);
+		call2(DIh_2.dAZ, true);
 		
-		call3(owner.diH, cM.diH);
+		call3(DIh_2.diH, cM.diH);
 
-		call4(owner.JZD, owner.jLa = new h(this, 3, null));
+		call4(DIh_2.JZD, DIh_2.jLa = new h(this, 3, null));
 
 		showStep(0);
 	}
 	
 	void showStep(int step) {
-		if (this.step == step)
+		if (this.AmB == step)
 			return;
-		this.step = step;
+		this.AmB = step;
 		switch (step) {
 			case 0:
-				call5(firstLabel, cM.jZd);
-				call6(secondLabel, cM.diH);
-				call7(thirdLabel, cM.diH);
-				call8(panel);
-				call9(panel, new y(this, 3, null));
+				call5(JZD, cM.jZd);
+				call6(AMb, cM.diH);
+				call7(jLa, cM.diH);
+				call8(jqA);
+				call9(jqA, new y(this, 3, null));
 				break;
 			case 1:
-				call10(secondLabel, cM.jZd);
-				call11(firstLabel, cM.diH);
-				call12(thirdLabel, cM.diH);
-				call13(panel);
+				call10(AMb, cM.jZd);
+				call11(JZD, cM.diH);
+				call12(jLa, cM.diH);
+				call13(jqA);
 				if (call14(DIh.DIh).DIh() != vag.jqA && call15(DIh.DIh).DIh() != vag.dAZ) {
-					call16(panel, new ak(this));
+					call16(jqA, new ak(this));
 				} else {
 					final List buttons = new ArrayList();
 					buttons.add(bF$ThL.鄼(""));
 					buttons.add(bF$ThL.鄼(""));
 					buttons.add(bF$ThL.鄼(""));
-					if (props == null) {
+					if (jvp == null) {
 						final File configDir = call17(DIh.DIh);
-						props = new dh();
+						jvp = new dh();
 						try {
-							call18(props, new FileInputStream(new File(configDir, bF$ThL.鄼(""))));
+							call18(jvp, new FileInputStream(new File(configDir, bF$ThL.鄼(""))));
 						} catch (FileNotFoundException e) {
 							// no saved file, defaults stay
 						} catch (dg e) {
@@ -118,42 +118,42 @@ public final class g {
 						} catch (dg e) {
 							call21(e);
 						}
-						extras.addAll(call22(configuration, null));
+						lGC.addAll(call22(configuration, null));
 						GraphicsEnvironment ge;
 						GraphicsDevice gd;
 						for (DisplayMode mode : call23(gd = call24(ge = call25()))) {
 							br m = new br(call26(mode), call27(mode));
 							if (m.DIh > 1000) {
-								if (!modes.contains(m)) {
-									modes.add(m);
+								if (!vai.contains(m)) {
+									vai.add(m);
 								}
 							}
 							if (call28(call29(gd), mode)) {
-								bestMode = m;
+								vag_2 = m;
 							}
 						}
-						if (bestMode == null) {
-							bestMode = new br(1, 1);
+						if (vag_2 == null) {
+							vag_2 = new br(1, 1);
 						}
-						final List custom = call30(props, bF$ThL.鄼(""), new ArrayList(2));
+						final List custom = call30(jvp, bF$ThL.鄼(""), new ArrayList(2));
 						if (custom.size() == 2 && call31((Integer) custom.get(0)) > 0 && call32((Integer) custom.get(1)) > 0) {
-							bestMode = new br(call33((Integer) custom.get(0)), call34((Integer) custom.get(1)));
-							if (!modes.contains(bestMode)) {
-								modes.add(bestMode);
+							vag_2 = new br(call33((Integer) custom.get(0)), call34((Integer) custom.get(1)));
+							if (!vai.contains(vag_2)) {
+								vai.add(vag_2);
 							}
 						}
-						call35(modes, new al(this));
-						final String storedPath = call36(props, bF$ThL.鄼(""));
-						path = storedPath == null ? path : storedPath;
+						call35(vai, new al(this));
+						final String storedPath = call36(jvp, bF$ThL.鄼(""));
+						dih = storedPath == null ? dih : storedPath;
 					}
-					call37(panel, new am(this, 3, null, buttons));
+					call37(jqA, new am(this, 3, null, buttons));
 				}
 				break;
 			case 2:
-				call38(secondLabel, cM.diH);
-				call39(firstLabel, cM.diH);
-				call40(thirdLabel, cM.jZd);
-				call41(panel);
+				call38(AMb, cM.diH);
+				call39(JZD, cM.diH);
+				call40(jLa, cM.jZd);
+				call41(jqA);
 				final String ln = call42(bF$ThL.鄼(""));
 				StringBuilder lc = new StringBuilder();
 				Scanner s = null;
@@ -171,7 +171,7 @@ public final class g {
 					call55(new Closeable[] { s });
 				}
 				final bp agreement;
-				call56(panel, agreement = new bp(this, new bn(this, 3, null, lc), 22, 31));
+				call56(jqA, agreement = new bp(this, new bn(this, 3, null, lc), 22, 31));
 				call57(call58(agreement), false);
 				call59(call60(agreement), call61(cM.DIh, cM.lGC));
 				call62(call63(agreement), false);
@@ -179,9 +179,9 @@ public final class g {
 				call66(new bq(this, agreement));
 				break;
 		}
-		call67(owner.AmB);
-		call68(owner.AmB);
-		call69(owner.AmB);
+		call67(DIh_2.AmB);
+		call68(DIh_2.AmB);
+		call69(DIh_2.AmB);
 	}
 
 	static void sizeComponent(Component comp, int width, int height) {

@@ -3,11 +3,11 @@ package org.belvetor.__;
 import java.awt.Color;
 
 final class h extends cA {
-	final g owner;
+	final g DIh;
 
 	h(g owner, int value, Color color) {
 		super(3, null);
-		this.owner = owner;
+		this.DIh = owner;
 		this.setBackground(cM.DIh);
 		this.add(new i(this, 2, null));
 	}

@@ -22,7 +22,7 @@ final class jVp extends cA {
       super(2, null);
       this.host = owner;
       boolean selected = bV.JZD;
-      yGs toggle = owner.DIh.AMb = new yGs(this, text(bF$ThL.鄼("")), selected ? icon : otherIcon, selected, icon, otherIcon);
+      yGs toggle = (yGs) (owner.DIh.AMb = new yGs(this, text(bF$ThL.鄼("")), selected ? icon : otherIcon, selected, icon, otherIcon));
       this.add(toggle);
       this.add(slot(4));
       this.add(new yGS(this, new ImageIcon(resource(cD.class, bF$ThL.鄼("")))));

@@ -1,9 +1,9 @@
 package org.belvetor.__;
 
 public interface jZd {
-   vag getOwner();
+   vag DIh();
 
-   String getLabel();
+   String jqA();
 
-   float getScale();
+   float AmB();
 }

@@ -5,10 +5,10 @@ import java.awt.GridBagLayout;
 import javax.swing.JPanel;
 
 final class rUE extends JPanel {
-	vAg owner; 
+	vAg DIh; 
 
 	rUE(vAg owner) { 
-		this.owner = owner; 
+		this.DIh = owner; 
 		RuE.access$3700(this, 200, 36); 
 		this.setBorder(new cK(cM.DIh, null, 4)); 
 		this.setBackground(cM.jqA); 

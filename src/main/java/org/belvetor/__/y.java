@@ -16,13 +16,13 @@ import javax.swing.plaf.ScrollBarUI;
 
 final class y extends cA {
 	
-	final g owner; 
+	final g DIh; 
 	// Call sites created by the bootstrap methods, one slot each
 	private static transient volatile Object[] callSites;
 	
 	y(g owner, int gap, Color color) {
 		super(3, null);
-		this.owner = owner;
+		this.DIh = owner;
 		
 		aj scrollPane;
 		add(scrollPane = new aj(this, new z(this, 3, null), 22,  31));
@@ -32,7 +32,7 @@ final class y extends cA {
 	}
 	
 	static g access$3700(y view) {
-		return view.owner;
+		return view.DIh;
 	}
 	
 	private static JViewport linkViewport(JScrollPane scrollPane) {

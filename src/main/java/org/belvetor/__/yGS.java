@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 final class yGS extends JLabel {
 	
 	private jVp owner;
-	JDialog dialog;
+	JDialog DIh;
 	
 	yGS(jVp owner, Icon icon) {
 		super(icon);

@@ -16,8 +16,8 @@ final class ygs extends cD
 
 	ygs(final JvP owner, String name)
 		{
-		this.owner = owner;
 		super(name);
+		this.owner = owner;
 		setMaximumSize(new Dimension(9999, 96));
 		setBackground(cM.dih);
 		setLayout(new BoxLayout(this, BoxLayout.PAGE_AXIS));
@@ -27,7 +27,7 @@ final class ygs extends cD
 		}
 		
 	@Override
-	protected final void DIh(java.awt.Graphics g)
+	public final void DIh(java.awt.Graphics g)
 		{
 		siteDrawImage(g, jLa, siteBounds(g).width - siteWidth(jLa, this), 0, this);
 		}

@@ -11,14 +11,14 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 final class z extends cA {
 
-final y owner;
+final y DIh;
 
 private static transient volatile java.lang.Object[] callSites;
 
 z(final y owner, int style, Color color)
 	{
-	this.owner = owner;
 	super(3, null);
+	this.DIh = owner;
 	add(new A(this, 2, null));
 	add(new C(this, 2, null));
 	add(new J(this, 2, null));
@@ -32,7 +32,7 @@ z(final y owner, int style, Color color)
 
 static y access$3700(z buttonBar)
 	{
-	return buttonBar.owner;
+	return buttonBar.DIh;
 	}
 
 private static java.lang.Object bootstrap0(java.lang.Object p0, java.lang.String p1, java.lang.invoke.MethodType p2) throws java.lang.ClassNotFoundException, java.lang.IllegalAccessException, java.lang.NoSuchMethodException

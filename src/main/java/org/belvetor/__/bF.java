@@ -1,0 +1,17 @@
+package org.belvetor.__;
+
+import java.awt.Color;
+
+/**
+ * Info row of the status panel: the caption label beside the info box.
+ */
+final class bF extends cA {
+	final bB DIh;
+
+	bF(bB parent, int value, Color color) {
+		super(2, null);
+		this.DIh = parent;
+		this.add(new bG(this));
+		this.add(new bH(this));
+	}
+}
