@@ -10,9 +10,9 @@ import org.junit.jupiter.api.Test;
 class SyncTest {
 	@Test
 	void launchArgumentsNameTheServerOnlyWhenOneIsGiven() {
-		List<?> args = AmB.DIh("10.1.2.3", null, null);
+		List<?> args = AmB.DIh("127.0.0.1", null, null);
 		assertEquals(3, args.size());
-		assertEquals("10.1.2.3", args.get(1));
+		assertEquals("127.0.0.1", args.get(1));
 		assertTrue(AmB.DIh(null, null, null).isEmpty());
 	}
 
