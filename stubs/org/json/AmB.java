@@ -107,7 +107,7 @@ public class AmB {
 		if (value == null) {
 			DIh.remove(key);
 		} else {
-			single(key).put(key, unwrap(value));
+			JSONObject.testValidity(value);
 			DIh.put(key, value);
 		}
 		return this;

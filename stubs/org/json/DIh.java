@@ -29,7 +29,7 @@ public class DIh {
 	}
 
 	public DIh DIh(Object value) {
-		new JSONArray().put(AmB.unwrap(value));
+		JSONObject.testValidity(value);
 		DIh.add(value);
 		return this;
 	}
