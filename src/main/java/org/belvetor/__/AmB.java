@@ -174,7 +174,7 @@ public class AmB extends DIh {
 		}
 	}
 
-	private void loadFiles() {
+	void loadFiles() {
 		worker.DIh = link21();
 
 		File instance = jqA();
@@ -313,7 +313,7 @@ public class AmB extends DIh {
 		return true;
 	}
 
-	private void saveConfig() {
+	void saveConfig() {
 		File instance = jqA();
 		if (!link50(instance)) {
 			if (!link51(instance)) {
