@@ -12,11 +12,11 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 final class N extends MouseAdapter {
-	private M owner;
+	private cA owner;
 	private final cB onItemClick;
 	private static transient volatile Object[] callSites;
 
-	N(M parent, cB target) {
+	N(cA parent, cB target) {
 		onItemClick = target;
 	}
 

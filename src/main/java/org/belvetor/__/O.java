@@ -12,10 +12,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.swing.JPanel;
 
 final class O extends JPanel {
-	private M owner;
+	private cA owner;
 	private static transient volatile Object[] callSites;
 
-	O(M parent) {
+	O(cA parent) {
 		 super();
 
 		dispatch(this, 20, 0);

@@ -31,14 +31,14 @@ final class V extends cA {
 		cB button = new cB(false);
 		button.AMb = 0;
 		applyColors(button, cM.AMB, cM.diH, cM.Vag, cM.jZd);
-		this.addMouseListener(new W(this, button));
+		this.addMouseListener(new N(this, button));
 		applyBorder(button, defaultBorder());
 		setFlag(button, false);
 		Dimension size = new Dimension(272, 24);
 		button.jqA = size;
 		Font font = new Font(i$r.颊(""), 0, 16);
 		button.DIh = font;
-		this.add(new X(this));
+		this.add(new O(this));
 		z state = parent.DIh;
 		y holder = state.DIh;
 		g settings = holder.DIh;

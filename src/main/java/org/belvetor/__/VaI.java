@@ -51,6 +51,7 @@ final class VaI extends cD {
       setSize(this, 96, 96);
       final cB popup = new cB(false);
       cs content = new cs(popup, 0, 89, 200L, 0, 0);
+      this.addMouseListener(content);
       this.addMouseListener(new VaG(this, popup));
       Font font18 = new Font(bF$ThL.鄼(""), 0, 18);
       popup.DIh = font18;

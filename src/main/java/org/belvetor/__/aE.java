@@ -3,7 +3,6 @@ package org.belvetor.__;
 import java.awt.Color;
 import java.awt.Component;
 import java.lang.invoke.CallSite;
-import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -28,21 +27,6 @@ final class aE extends cA {
 		this.add(label);
 		Component fill = createFiller();
 		this.add(fill);
-	}
-	private static Object 쭡(Object l, String n, MethodType t) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (callSites == null) callSites = new Object[2];
-		if (callSites[1] == null) {
-			callSites[1] = new ConstantCallSite(MethodHandles.lookup().findStatic(Class.forName(bF$ThL.鄼("")), bF$ThL.鄼(""), t).asType(t));
-		}
-		return callSites[1];
-	}
-	private static transient volatile Object[] callSites;
-	private static Object 溆(Object l, String n, MethodType t) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (callSites == null) callSites = new Object[2];
-		if (callSites[0] == null) {
-			callSites[0] = new ConstantCallSite(MethodHandles.lookup().findStatic(Class.forName(i$r.颊("")), i$r.颊(""), t).asType(t));
-		}
-		return callSites[0];
 	}
 	private static Border makeBorder(int top, int left, int bottom, int right) {
 		Linkage cell = Linkage.cells.get(0);

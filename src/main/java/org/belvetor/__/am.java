@@ -26,8 +26,8 @@ final class am extends cA {
                 List items) {
         super(3, null);
         this.DIh = owner;
-        bk scrollPane;
-        this.add(scrollPane = new bk(this, new an(this, 3, null, items), 22, 31));
+        bp scrollPane;
+        this.add(scrollPane = new bp(this, new an(this, 3, null, items), 22, 31));
         applyViewport(viewportOf(scrollPane), false);
         applyScrollBarUi(firstScrollBarOf(scrollPane), scrollBarUiFor(cM.DIh, cM.lGC));
         applyScrollBarFlag(secondScrollBarOf(scrollPane), false);
@@ -35,7 +35,7 @@ final class am extends cA {
         if (!Main.DIh) {
             this.add(new bl(this));
         }
-        invokeRunnable(new bm(this, scrollPane));
+        invokeRunnable(new bq(this, scrollPane));
     }
 
     private static Object bootstrapSite6(Object caller, String name, MethodType type) throws ClassNotFoundException,

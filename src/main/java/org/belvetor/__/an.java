@@ -31,7 +31,7 @@ final class an extends cA {
 		add(new aN(this, 2, null));
 		add(new aP(this, 2, null));
 		add(new aX(this, 2, null, secondIcon, firstIcon));
-		add(new bb(this, 2, null));
+		add(new aL(this, 2, null));
 		add(new bd(this, 2, null, items));
 		add(new aq(this, 2, null, secondIcon, firstIcon));
 		add(new au(this, 2, null, secondIcon, firstIcon));

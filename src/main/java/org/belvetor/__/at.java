@@ -11,10 +11,12 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-final class at extends MouseAdapter {
-   private ar owner;
+import javax.swing.JCheckBox;
 
-   at(ar owner) {
+final class at extends MouseAdapter {
+   private JCheckBox owner;
+
+   at(JCheckBox owner) {
       super();
       this.owner = owner;
    }
@@ -131,7 +133,7 @@ final class at extends MouseAdapter {
       }
    }
 
-   private static void applyEnterColor(ar target, Color color) {
+   private static void applyEnterColor(JCheckBox target, Color color) {
       Linkage linked = Linkage.cells.get(0);
       if (linked == null) {
          try {
@@ -167,11 +169,11 @@ final class at extends MouseAdapter {
    }
 
    private static MethodType colorCallType() {
-      Class<?>[] parameters = {ar.class, Color.class};
+      Class<?>[] parameters = {JCheckBox.class, Color.class};
       return MethodType.methodType(Void.TYPE, parameters);
    }
 
-   private static void applyExitColor(ar target, Color color) {
+   private static void applyExitColor(JCheckBox target, Color color) {
       Linkage linked = Linkage.cells.get(2);
       if (linked == null) {
          try {

@@ -20,7 +20,7 @@ final class az extends JCheckBox {
       this.setFont(new Font(fontName, 0, 16));
       this.setForeground(cM.diH);
       this.addItemListener(new aA(this, onIcon, offIcon));
-      this.addMouseListener(new aB(this));
+      this.addMouseListener(new at(this));
       this.setMargin(new Insets(2, 0, 2, 0));
    }
 

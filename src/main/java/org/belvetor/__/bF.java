@@ -11,7 +11,7 @@ final class bF extends cA {
 	bF(bB parent, int value, Color color) {
 		super(2, null);
 		this.DIh = parent;
-		this.add(new bG(this));
+		this.add(parent.DIh.JZD = new bG(this));
 		this.add(new bH(this));
 	}
 }

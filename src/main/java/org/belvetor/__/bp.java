@@ -14,9 +14,9 @@ import javax.swing.border.Border;
 
 final class bp extends JScrollPane {
 
-	private g owner;
+	private Object owner;
 
-	bp(g parent, Component view, int verticalPolicy, int horizontalPolicy) {
+	bp(Object parent, Component view, int verticalPolicy, int horizontalPolicy) {
 		super(view, VERTICAL_SCROLLBAR_ALWAYS, HORIZONTAL_SCROLLBAR_NEVER);
 		this.setOpaque(false);
 		this.setBorder(bp.createBorder(0, 0, 0, 0));

@@ -13,11 +13,11 @@ import javax.swing.JScrollPane;
 
 final class bq implements Runnable {
 
-	private g owner;
+	private Object owner;
 
 	private final JScrollPane pane;
 
-	bq(g parent, JScrollPane pane) {
+	bq(Object parent, JScrollPane pane) {
 		this.pane = pane;
 	}
 

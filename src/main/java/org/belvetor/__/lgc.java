@@ -4,7 +4,6 @@ import java.awt.Component;
 import java.awt.event.ComponentListener;
 import java.awt.event.WindowListener;
 import java.lang.invoke.CallSite;
-import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -14,6 +13,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+
+import org.belvetor.main.Main;
 
 /**
  * Main-window controller after login (built by RuE with the login frame): owns the undecorated
@@ -31,80 +32,21 @@ public final class lgc {
 	// menu labels (HintLabel, TitleLabel.2)
 	JLabel dAZ, diH;
 
-	// The login frame is handed over; what is done with it is not shown by any file.
+	// The login frame is handed over and disposed, as RuE does with the frame before it.
 	lgc(final JFrame parent) {
 		AmB = new cN(i$r.颊(""));
+		Main.JZD = AmB;
 		jqA = new bs(this);
 		DIh = new g(this);
 		site$0(AmB, new DiH(this, 3, cM.DIh), i$r.颊(""));
 		site$1(AmB, new Ygs(this));
 		site$2(AmB, new ResizeListener(this));
+		if (parent != null) {
+			site$6(parent);
+		}
 		site$3(new JVP(this));
 		site$4(new RefreshTask(this));
 		site$5(new Jzd(this));
-	}
-
-	private static transient volatile Object[] cache;
-
-	// Bootstrap methods for the call sites below, each caching its resolved site in its own slot.
-	private static Object bootstrap0(final Object caller, final String name, final MethodType type)
-		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (cache == null)
-			cache = new Object[6];
-		if (cache[0] == null)
-			cache[0] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(i$r.颊("")),
-				i$r.颊(""), type.dropParameterTypes(0, 1)).asType(type));
-		return cache[0];
-	}
-
-	private static Object bootstrap1(final Object caller, final String name, final MethodType type)
-		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (cache == null)
-			cache = new Object[6];
-		if (cache[1] == null)
-			cache[1] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(i$r.颊("")),
-				i$r.颊(""), type.dropParameterTypes(0, 1)).asType(type));
-		return cache[1];
-	}
-
-	private static Object bootstrap2(final Object caller, final String name, final MethodType type)
-		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (cache == null)
-			cache = new Object[6];
-		if (cache[2] == null)
-			cache[2] = new ConstantCallSite(MethodHandles.lookup().findVirtual(Class.forName(i$r.颊("")),
-				i$r.颊(""), type.dropParameterTypes(0, 1)).asType(type));
-		return cache[2];
-	}
-
-	private static Object bootstrap3(final Object caller, final String name, final MethodType type)
-		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (cache == null)
-			cache = new Object[6];
-		if (cache[3] == null)
-			cache[3] = new ConstantCallSite(MethodHandles.lookup().findStatic(Class.forName(i$r.颊("")),
-				i$r.颊(""), type).asType(type));
-		return cache[3];
-	}
-
-	private static Object bootstrap4(final Object caller, final String name, final MethodType type)
-		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (cache == null)
-			cache = new Object[6];
-		if (cache[4] == null)
-			cache[4] = new ConstantCallSite(MethodHandles.lookup().findStatic(Class.forName(i$r.颊("")),
-				i$r.颊(""), type).asType(type));
-		return cache[4];
-	}
-
-	private static Object bootstrap5(final Object caller, final String name, final MethodType type)
-		throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-		if (cache == null)
-			cache = new Object[6];
-		if (cache[5] == null)
-			cache[5] = new ConstantCallSite(MethodHandles.lookup().findStatic(Class.forName(i$r.颊("")),
-				i$r.颊(""), type).asType(type));
-		return cache[5];
 	}
 
 	private static void site$0(final JFrame frame, final Component component, final Object constraints) {
@@ -336,8 +278,47 @@ public final class lgc {
 		return (MethodHandle)linked.get();
 	}
 
+	private static void site$6(final JFrame frame) {
+		Linkage linked = Linkage.cells.get(12);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(12, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$5()), null);
+			}
+			catch (final LinkageError error) {
+				linked = Linkage.keep(12, null, error);
+			}
+		}
+		try {
+			((CallSite)linked.get()).getTarget().invokeExact(frame);
+		}
+		catch (final Throwable thrown) {
+			throw Linkage.pass(thrown);
+		}
+	}
+
+	private static MethodHandle handle$6() {
+		Linkage linked = Linkage.cells.get(13);
+		if (linked == null) {
+			try {
+				linked = Linkage.keep(13, MethodHandles.lookup().findStatic(lgc.class, "", type$0()), null);
+			}
+			catch (final ReflectiveOperationException error) {
+				linked = Linkage.keep(13, null, Linkage.failure(error));
+			}
+			catch (final LinkageError error) {
+				linked = Linkage.keep(13, null, error);
+			}
+		}
+		return (MethodHandle)linked.get();
+	}
+
+	private static MethodType type$5() {
+		Class<?>[] parameters = new Class<?>[] {JFrame.class};
+		return MethodType.methodType(void.class, parameters);
+	}
+
 	private static final class Linkage {
-		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(12);
+		static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(14);
 
 		final Object value;
 		final LinkageError error;

@@ -16,6 +16,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
@@ -36,6 +37,7 @@ import javax.swing.JFrame;
 import org.belvetor.__.ca;
 import org.belvetor.__.cb;
 import org.belvetor.__.co;
+import org.belvetor.__.db;
 
 import sun.misc.Unsafe;
 
@@ -70,14 +72,17 @@ public class Main {
 		DIh = false;
 	}
 
-	// Single-instance guard first (hands the arguments to a running copy), then the updater window
-	public static void main(String[] args)
+	// Single-instance guard first (hands the arguments to a running copy), then the launcher's own
+	// file and the log, then the updater window
+	public static void main(String[] args) throws URISyntaxException
 	{
 		co guard = new co(args);
 		if (guard.isConnected())
 		{
 			return;
 		}
+		AmB = new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		db.DIh(new File(Main$1.ﹱ("")));
 		new cb();
 	}
 
