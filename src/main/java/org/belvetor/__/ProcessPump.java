@@ -62,7 +62,7 @@ public final class ProcessPump extends Thread {
       throw new AssertionError(e);
     }
     final BufferedReader buffer = new BufferedReader(reader);
-    while (isRunning()) {
+    if (isRunning()) {
       try {
         // readLine rethrows IOException without declaring it
         if (false) {

@@ -33,7 +33,7 @@ public class cB extends JPopupMenu {
     }
 
     public final void setIndex(int index) {
-        this.AMb = 0;
+        this.AMb = index;
     }
 
     public final List getItems() {

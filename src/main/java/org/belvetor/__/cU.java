@@ -24,7 +24,7 @@ public final class cU extends java.text.DateFormat{
 	
 	
 	// Call sites created by the bootstrap methods, one slot each
-	private static transient volatile Object[] callSites;
+	private static transient volatile Object[] callSites = new Object[2];
 	private static Object bootstrap1(Object lookup, String name, java.lang.invoke.MethodType type)
 			throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
 		if (callSites == null) {

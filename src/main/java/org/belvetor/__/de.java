@@ -28,7 +28,7 @@ public final class de extends Formatter {
 		final Object[] parameters = recordParams(record);
 		if (parameters != null && parameters.length != 0) {
 			if (compareStrings1(ret, vaI$aE.䕔("")) < 0 && compareStrings2(ret, vaI$aE.䕔("")) < 0 && compareStrings3(ret, vaI$aE.䕔("")) < 0 && compareStrings4(ret, vaI$aE.䕔("")) < 0) {
-				return builderToStringAlt(appendChar2(new StringBuilder(objectToString(recordMessage2(record))), '\n'));
+				return ret;
 			}
 			ret = format(ret, parameters);
 		}
@@ -36,7 +36,7 @@ public final class de extends Formatter {
 	}
 
 	// Call sites made by the bootstrap methods below, one slot each.
-	private static transient volatile Object[] callSites;
+	private static transient volatile Object[] callSites = new Object[11];
 
 	// Bootstrap methods; they are found by name through the handles further down.
 	private static Object 涍(final Object o, final String s, final MethodType methodType) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
